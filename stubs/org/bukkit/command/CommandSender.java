@@ -1,0 +1,10 @@
+// Stand-in for Bukkit's CommandSender.
+package org.bukkit.command;
+
+public interface CommandSender {
+    boolean hasPermission(String permission);
+
+    void sendMessage(String message);
+
+    void sendMessage(String[] messages);
+}
