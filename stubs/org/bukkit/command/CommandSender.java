@@ -1,10 +1,4 @@
 // Stand-in for Bukkit's CommandSender.
 package org.bukkit.command;
 
-public interface CommandSender {
-    boolean hasPermission(String permission);
-
-    void sendMessage(String message);
-
-    void sendMessage(String[] messages);
-}
+public interface CommandSender {}

@@ -17,7 +17,7 @@ public class MainTest {
     public void staffGuiAndHelp() throws Exception {
         var alice = run("op Alice", "Alice /staffgui", "Bob /staffgui", "Alice /help");
         assertEquals("§cStaff GUI", alice.openInventory.getTitle());
-        assertEquals(9, alice.openInventory.getContents().length);
+        assertEquals(List.of("§6Kill yourself."), alice.openInventory.getContents()[0].getItemMeta().lore);
         assertEquals(List.of("/staffgui"), Bukkit.getPlayer("Bob").messages);
         assertEquals(8, alice.messages.size());
     }
