@@ -11,8 +11,7 @@ public class StaffChat implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 
-        if (sender instanceof Player) {
-            Player player = (Player) sender;
+        if (sender instanceof Player player) {
 
             if (!player.hasPermission("staff.chat") || args.length == 0) {
                 return false;

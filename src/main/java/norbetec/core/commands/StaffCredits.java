@@ -10,8 +10,7 @@ public class StaffCredits implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 
-        if (sender instanceof Player) {
-            Player player = (Player) sender;
+        if (sender instanceof Player player) {
 
             player.sendMessage(ChatColor.GREEN + "Staff Plus plugin. Developed by PluginAuthor");
         }

@@ -19,8 +19,7 @@ public class StaffGui implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 
         // Only players can open an inventory. Other senders skip the whole block and get no reply.
-        if (sender instanceof Player) {
-            Player player = (Player) sender;
+        if (sender instanceof Player player) {
 
             if (!player.hasPermission("staff.open.gui")) {
                 // Returning false makes Bukkit send the command's usage message rather than a

@@ -10,8 +10,7 @@ public class StaffHelp implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 
-        if (sender instanceof Player) {
-            Player player = (Player) sender;
+        if (sender instanceof Player player) {
 
             // Passing an array sends each string as its own chat line, so the command and its
             // description show on separate lines.
