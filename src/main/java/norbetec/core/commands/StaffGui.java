@@ -33,12 +33,12 @@ public class StaffGui implements CommandExecutor {
             // name items
 
             ItemStack suicide = new ItemStack(Material.TNT);
-            ItemStack rtp = new ItemStack(Material.COMPASS);
+            ItemStack enderchest = new ItemStack(Material.COMPASS);
             ItemStack fly = new ItemStack(Material.ELYTRA);
             ItemStack vanish = new ItemStack(Material.POTION);
-            ItemStack freeze = new ItemStack(Material.STICK);
-            ItemStack cps = new ItemStack(Material.BLAZE_ROD);
-            ItemStack follow = new ItemStack(Material.IRON_BARS);
+            ItemStack god = new ItemStack(Material.STICK);
+            ItemStack repair = new ItemStack(Material.BLAZE_ROD);
+            ItemStack jails = new ItemStack(Material.IRON_BARS);
 
             // meta data
 
@@ -49,12 +49,12 @@ public class StaffGui implements CommandExecutor {
             suicide_meta.setLore(suicide_lore);
             suicide.setItemMeta(suicide_meta);
 
-            ItemMeta rtp_meta = rtp.getItemMeta();
-            rtp_meta.setDisplayName(ChatColor.BLUE + "Enderchest");
-            ArrayList<String> rtp_lore = new ArrayList<>();
-            rtp_lore.add(ChatColor.GOLD + "You have selected the enderchest option.");
-            rtp_meta.setLore(rtp_lore);
-            rtp.setItemMeta(rtp_meta);
+            ItemMeta enderchest_meta = enderchest.getItemMeta();
+            enderchest_meta.setDisplayName(ChatColor.BLUE + "Enderchest");
+            ArrayList<String> enderchest_lore = new ArrayList<>();
+            enderchest_lore.add(ChatColor.GOLD + "You have selected the enderchest option.");
+            enderchest_meta.setLore(enderchest_lore);
+            enderchest.setItemMeta(enderchest_meta);
 
             ItemMeta fly_meta = fly.getItemMeta();
             fly_meta.setDisplayName(ChatColor.LIGHT_PURPLE + "Fly");
@@ -70,30 +70,30 @@ public class StaffGui implements CommandExecutor {
             vanish_meta.setLore(vanish_lore);
             vanish.setItemMeta(vanish_meta);
 
-            ItemMeta freeze_meta = freeze.getItemMeta();
-            freeze_meta.setDisplayName(ChatColor.GOLD + "God");
-            ArrayList<String> freeze_lore = new ArrayList<>();
-            freeze_lore.add(ChatColor.GOLD + "You have selected the God option.");
-            freeze_meta.setLore(freeze_lore);
-            freeze.setItemMeta(freeze_meta);
+            ItemMeta god_meta = god.getItemMeta();
+            god_meta.setDisplayName(ChatColor.GOLD + "God");
+            ArrayList<String> god_lore = new ArrayList<>();
+            god_lore.add(ChatColor.GOLD + "You have selected the God option.");
+            god_meta.setLore(god_lore);
+            god.setItemMeta(god_meta);
 
-            ItemMeta cps_meta = cps.getItemMeta();
-            cps_meta.setDisplayName(ChatColor.BLACK + "Repair");
-            ArrayList<String> cps_lore = new ArrayList<>();
-            cps_lore.add(ChatColor.GOLD + "You have selected the Repair option.");
-            cps_meta.setLore(cps_lore);
-            cps.setItemMeta(cps_meta);
+            ItemMeta repair_meta = repair.getItemMeta();
+            repair_meta.setDisplayName(ChatColor.BLACK + "Repair");
+            ArrayList<String> repair_lore = new ArrayList<>();
+            repair_lore.add(ChatColor.GOLD + "You have selected the Repair option.");
+            repair_meta.setLore(repair_lore);
+            repair.setItemMeta(repair_meta);
 
-            ItemMeta follow_meta = follow.getItemMeta();
-            follow_meta.setDisplayName(ChatColor.DARK_BLUE + "Jails");
-            ArrayList<String> follow_lore = new ArrayList<>();
-            follow_lore.add(ChatColor.GOLD + "You selected the jails option.");
-            follow_meta.setLore(follow_lore);
-            follow.setItemMeta(follow_meta);
+            ItemMeta jails_meta = jails.getItemMeta();
+            jails_meta.setDisplayName(ChatColor.DARK_BLUE + "Jails");
+            ArrayList<String> jails_lore = new ArrayList<>();
+            jails_lore.add(ChatColor.GOLD + "You selected the jails option.");
+            jails_meta.setLore(jails_lore);
+            jails.setItemMeta(jails_meta);
 
-            // The array order sets the slots: suicide is slot 0 and follow is slot 6. Slots 7 and
+            // The array order sets the slots: suicide is slot 0 and jails is slot 6. Slots 7 and
             // 8 stay empty. Reordering this array moves every button.
-            ItemStack[] menu_items = new ItemStack[] {suicide, rtp, fly, vanish, freeze, cps, follow};
+            ItemStack[] menu_items = new ItemStack[] {suicide, enderchest, fly, vanish, god, repair, jails};
             // setContents replaces the whole inventory, so any item placed earlier in gui is
             // dropped.
             gui.setContents(menu_items);
